@@ -1,0 +1,10 @@
+// Stands in for App Inventor's VerticalArrangement: holds components; the console shows them in the order they were made.
+package com.google.appinventor.components.runtime;
+
+public class VerticalArrangement extends Component {
+    private int width;
+
+    public void Width(int width) {
+        this.width = width;
+    }
+}
