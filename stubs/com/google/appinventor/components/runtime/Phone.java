@@ -31,8 +31,11 @@ public class Phone {
                     case "back":
                         back();
                         break;
+                    case "wait":
+                        waitSeconds(Integer.parseInt(words[1]));
+                        break;
                     default:
-                        say("commands: click NAME, type NAME TEXT, pick NAME ITEM, back");
+                        say("commands: click NAME, type NAME TEXT, pick NAME ITEM, back, wait SECONDS");
                 }
             } catch (RuntimeException e) {
                 say("error: " + e.getMessage());
@@ -88,6 +91,14 @@ public class Phone {
 
     public static void back() {
         screen().BackPressed();
+    }
+
+    public static void waitSeconds(int seconds) {
+        for (Component component : screen().components) {
+            if (component instanceof Clock) {
+                ((Clock) component).pass(seconds * 1000);
+            }
+        }
     }
 
     static void say(String line) {

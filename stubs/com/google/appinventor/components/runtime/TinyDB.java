@@ -16,6 +16,12 @@ public class TinyDB extends Component {
         return load(file).getOrDefault(tag, valueIfTagNotThere);
     }
 
+    public void ClearTag(String tag) {
+        Properties values = load(file);
+        values.remove(tag);
+        save(values, file);
+    }
+
     static Properties load(Path file) {
         Properties values = new Properties();
         if (Files.exists(file)) {

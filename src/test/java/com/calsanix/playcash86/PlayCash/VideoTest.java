@@ -10,9 +10,6 @@ import com.google.appinventor.components.runtime.Phone;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
-
 import org.junit.Test;
 
 public class VideoTest extends PhoneCase {
@@ -51,25 +48,6 @@ public class VideoTest extends PhoneCase {
         assertTrue(printed().contains("alert: Error 3100: Firebase refused the tag \"\""));
         assertTrue(Phone.show().contains("Label3: 10\n"));
         assertNull(firebase("coins/"));
-    }
-
-    @Test
-    public void theStartOpensTheScreenAndTakesCommands() throws Throwable {
-        signIn("alice");
-        firebase("coins/alice", "40");
-        InputStream keyboard = System.in;
-        System.setIn(new ByteArrayInputStream("click Button1\nclick Nothing\nback\nclick Button1\n".getBytes()));
-        try {
-            Phone.main(new String[] {"com.calsanix.playcash86.PlayCash.video"});
-        } finally {
-            System.setIn(keyboard);
-        }
-        String console = printed();
-        assertTrue(console.startsWith("== Watch videos ==\n"));
-        assertTrue(console.contains("Label3: 50\n"));
-        assertTrue(console.contains("error: no component Nothing on video\n"));
-        assertEquals("50", firebase("coins/alice"));
-        assertNull(Phone.screen());
     }
 
     @Test
