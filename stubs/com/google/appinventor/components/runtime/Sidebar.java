@@ -17,10 +17,6 @@ public class Sidebar extends Component {
 
     @Override
     void pick(String item) {
-        int index = items.indexOf(item) + 1;
-        if (index == 0) {
-            throw new IllegalArgumentException(name + " has no item " + item);
-        }
-        EventDispatcher.dispatchEvent(this, "AfterSelecting", item, index);
+        pick(items, item);
     }
 }

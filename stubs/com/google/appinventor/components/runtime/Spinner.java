@@ -15,12 +15,8 @@ public class Spinner extends Component {
 
     @Override
     void pick(String item) {
-        int index = elements.indexOf(item) + 1;
-        if (index == 0) {
-            throw new IllegalArgumentException(name + " has no item " + item);
-        }
+        pick(elements, item);
         selection = item;
-        EventDispatcher.dispatchEvent(this, "AfterSelecting", item, index);
     }
 
     @Override
