@@ -16,6 +16,12 @@ public class TinyDB extends Component {
         return load(file).getOrDefault(tag, valueIfTagNotThere);
     }
 
+    public void StoreValue(String tag, Object valueToStore) {
+        Properties values = load(file);
+        values.setProperty(tag, String.valueOf(valueToStore));
+        save(values, file);
+    }
+
     public void ClearTag(String tag) {
         Properties values = load(file);
         values.remove(tag);

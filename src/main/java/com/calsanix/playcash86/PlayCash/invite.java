@@ -237,6 +237,7 @@ public class invite extends Form {
         Label7.Text(TinyDB1.GetValue("user", ""));
         FirebaseDB1.GetValue(Label7.Text(), 0);
         refcounter.GetValue(Label7.Text(), 0);
+        Button2.Enabled("".equals(TinyDB1.GetValue("applied/" + Label7.Text(), "")));
         AdMobInterstitial1.LoadAd();
         return Values.empty;
     }
@@ -528,6 +529,7 @@ public class invite extends Form {
             FirebaseDB1.StoreValue(Label7.Text(), coins);
             Label3.Text(coins);
             refcounter.GetValue(tag, 0);
+            TinyDB1.StoreValue("applied/" + Label7.Text(), tag);
             Button2.Enabled(false);
         }
         return Values.empty;

@@ -37,6 +37,10 @@ public class InviteTest extends PhoneCase {
         assertTrue(Phone.show().contains("Label3: 150\n"));
         assertTrue(Phone.show().contains("Button2: Apply (disabled)\n"));
         Phone.click("Button2");
+        Phone.back();
+        Phone.open("com.calsanix.playcash86.PlayCash.invite");
+        Phone.type("TextBox1", "bob");
+        Phone.click("Button2");
         assertEquals("80", firebase("coins/bob"));
         assertEquals("150", firebase("coins/alice"));
     }
