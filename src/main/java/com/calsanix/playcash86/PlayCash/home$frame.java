@@ -23,33 +23,31 @@ public class home$frame extends ModuleBody {
                 break;
             }
             case 13:  {
-                home form1 = $main;
                 Component component;
                 try {
                     component = (Component)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String formals;
+                String componentName;
                 try {
-                    formals = (String)arg2;
+                    componentName = (String)arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String)arg3;
+                    eventName = (String)arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[])arg4;
+                    args = (Object[])arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                boolean dispatchEvent = form1.dispatchEvent(component, formals, str, objArr);
-                result = dispatchEvent ? Boolean.TRUE : Boolean.FALSE;
+                result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 22:  {
@@ -125,26 +123,23 @@ public class home$frame extends ModuleBody {
                 break;
             }
             case 3:  {
-                home form1 = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = form1.lookupInFormEnvironment(symbol);
+                result = $main.lookupInFormEnvironment(symbol);
                 break;
             }
             case 5:  {
-                home form1 = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                boolean isBoundInFormEnvironment = form1.isBoundInFormEnvironment(symbol);
-                result = isBoundInFormEnvironment ? Boolean.TRUE : Boolean.FALSE;
+                result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 10:  {
@@ -261,37 +256,34 @@ public class home$frame extends ModuleBody {
         Object result;
         switch (method.selector) {
             case 2:  {
-                home form1 = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form1.addToFormEnvironment(symbol, arg2);
+                $main.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
             case 3:  {
-                home form1 = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = form1.lookupInFormEnvironment(symbol, arg2);
+                result = $main.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
             case 6:  {
-                home form1 = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form1.addToGlobalVarEnvironment(symbol, arg2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
