@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import java.nio.file.Path;
-import java.util.Properties;
 
 public class FirebaseDB extends Component {
     private final Path file = Path.of(System.getProperty("firebase.file", "firebase.properties"));
@@ -21,9 +20,7 @@ public class FirebaseDB extends Component {
 
     public void StoreValue(Object tag, Object valueToStore) {
         if (accepts(tag, "StoreValue")) {
-            Properties values = TinyDB.load(file);
-            values.setProperty(bucket + "/" + tag, String.valueOf(valueToStore));
-            TinyDB.save(values, file);
+            TinyDB.store(file, bucket + "/" + tag, valueToStore);
         }
     }
 

@@ -17,9 +17,7 @@ public class TinyDB extends Component {
     }
 
     public void StoreValue(String tag, Object valueToStore) {
-        Properties values = load(file);
-        values.setProperty(tag, String.valueOf(valueToStore));
-        save(values, file);
+        store(file, tag, valueToStore);
     }
 
     public void ClearTag(String tag) {
@@ -38,6 +36,12 @@ public class TinyDB extends Component {
             }
         }
         return values;
+    }
+
+    static void store(Path file, String key, Object value) {
+        Properties values = load(file);
+        values.setProperty(key, String.valueOf(value));
+        save(values, file);
     }
 
     static void save(Properties values, Path file) {
